@@ -1,0 +1,223 @@
+package com.pelvavik.suguru;
+
+/**
+ * Holds a fixed table of 100 level strings for indices 0 to 99, each returned as a compile-time
+ * constant from a switch.
+ */
+public class Levels3 {
+
+	// Maps a level index to its encoded level string, or null when the index is out of range.
+	private static String GetLevel3(int i) {
+		// The cases run from 0 to 99 with no gaps, so every index in that range has exactly one
+		// string. A new level must take the next free index, 100. Renumbering or reordering cases
+		// changes which string an existing index returns.
+		switch(i){
+		case 0:
+			// Each value is returned exactly as written, with no parsing or checking here, so a
+			// malformed entry only shows up in whatever reads it. Since these are string literals,
+			// repeated calls with the same index return the same interned instance.
+			return "g0BOF5KBSsPw7HaaBHAWjitrIwsVweq2G+INbGPHOcD8kLsxKgQ=";
+		case 1:
+			return "A/XklEY7pnoS2pEag1Ff2OI4+nk5zEeXnBwkFli1eNP2o/PzDQ==";
+		case 2:
+			return "A9VA0mV58xgY404Ji52QYEz6WA2SayPt/QpRuIZYm3iTZRFqCw==";
+		case 3:
+			return "w5JoZA9Loo0R+XeM9f9lTlDaEbD/nCyiu4x5Fj94/3AlRSOZwREC";
+		case 4:
+			return "wxIAQLTazzZkSXgVHf+rGwQbsWvpBgmrwmWLPc8Q7xNMhUC3qgA=";
+		case 5:
+			return "g/B8jVUmUADHYdMU3/RhyJg7ACdQEKXpBrnKpxWtk9X1OM05WjA=";
+		case 6:
+			return "wxIA0dhnu2gfGpEPWVv/xPcHu8ogpIrxmjCAtJwh+44L5SOPGA==";
+		case 7:
+			return "g0BPR4pi1mqvej3Y7jRrKVrivRl8OaQft7Vzj59HnZ9xkgKaEwc=";
+		case 8:
+			return "VADauOwHNhR1gkcXHNMJvZHwZpNx8vY0FT5ho4ewFYrtiVRN";
+		case 9:
+			return "AxXAjLwLZu+hAF5tgqHKdcQK90Lg6pLYd5C7dR15KMWH4GTbBA==";
+		case 10:
+			return "1CS3p6bF89kLK+397im5CNb7EyrpZ2hc5DO2102YcDLbHifOAw==";
+		case 11:
+			return "lBIAkSLtyHncN+u0/u/WRtog60gL6qbKiiJvCaaS42i9yTxi";
+		case 12:
+			return "Qxcjj8q93VJEM5szvqmUC7AGnvN0gqyuRdL3vBPMXIYt3x0HFw==";
+		case 13:
+			return "lBJE0oRRoznbNYIMGbtNnBUsCFJfFTo4m5VN2IdA+SV7iif+Bg==";
+		case 14:
+			return "w5KMZH1GuxY0OlmmMMuepwR38BVhZLMNws8ER6rFW+wojGlBAg==";
+		case 15:
+			return "AyWayAjBGnT5DpxDxMxsn4EuhUXOMK5YnjngrmsXopFxJo7eWwQ=";
+		case 16:
+			return "A6X7ZQFUFjsQCnE/5T1TCl3CTrykBkbSEIkhdHx+vmRMJ/skAQ==";
+		case 17:
+			return "VKBDyw8Osrg5F4SI4Q01qY0BNWkPoe7CGMswMgiA59kJb0tEAw==";
+		case 18:
+			return "lBJkPYqshhHRcPQcfVAOg0pHlEQwzpT35N3YWD20K5Gi2y9bCw==";
+		case 19:
+			return "lBIgGruoZm3Wh+q/bP1OcYIy26rc6jrQR2cuU3atltW0lF4C";
+		case 20:
+			return "lJJIIzWqZo0pLzatOsoMkw0wZNxU0M8LW/evWLF+s8D6y1ZkAg==";
+		case 21:
+			return "Q9eUsnY/hbU+ww/YO7C8y4KLHWooJKxefPPAT5S8GuHV+hvTEA==";
+		case 22:
+			return "A5U/w57BcWGKvAmkuQkIkp6jGjJ35uBpQeSpbKHf4BvCfgFaCQ==";
+		case 23:
+			return "wxIAkdaRkUZe29j0/O+2EQCt7loXTwyzv90yeQNE4UV88B5/7fQA";
+		case 24:
+			return "lBIgI4W5dPIsUdSaGv3ff87GzmEkr+Ki5XUEaR8/FUGkcXUO";
+		case 25:
+			return "A2Vq869VAC9T1VEw4FFFauU4B/LxTNfbPjLWf+vTp3QBoprGDA==";
+		case 26:
+			return "w5JIY+1FY/3YrM/IcH9G3rhzeWbtcT2hKDrsgiVOtaK4T2SbBA==";
+		case 27:
+			return "1JSciQhFwvpwI3clxFC7bhMMxVya1AXoWvsP0o1+nMPeC1oD";
+		case 28:
+			return "lBJEY0dYeymkU1Z3Wuu3gcxi4/wOaCYYLmH5dXAr7DeeTf1t";
+		case 29:
+			return "vRT6v17pHrRqZqKDMTTLTKnBOJUmScIf5aiqFbBfnTY8h+bTIA==";
+		case 30:
+			return "VOBNmFvNHdlKOp/3bivxnmdWYaigMOYK2496bVvUuPduEWQTAQ==";
+		case 31:
+			return "A8WTZB1LmiUno6P/eXSP1MddD2tsp6pJDqsG0r4iSkcQgrbBcwQ=";
+		case 32:
+			return "w5JIGusRlpWPWLl8xFquzbuKCRF6unvBSVqdvttiTR4inxeEggg=";
+		case 33:
+			return "lBJEIwVE6xH7vcrlcsslYnTZhQ1/ZThR0Z/h7AmJ6x+Zoawf";
+		case 34:
+			return "lBIgI4VofdzpxkZdZVuf5TPVIAZWjn8RBde31kxxnkW/cF5m";
+		case 35:
+			return "A8XUNUi6p5v6jmYZxEZPGm2VRW4ixMyOFvtsR59D/lkgkvEhAQ==";
+		case 36:
+			return "w5KMte1lJPs4Z/3XZv139jKvR6bAIst3vREuDX01tQnaGvExFgY=";
+		case 37:
+			return "A8UJBtpzbQrERU6lD3c2wVsDSKT0qR9qda4pZ28ErdcyV8xcCQ==";
+		case 38:
+			return "PRBlinJxdB76jHg9Pp9rA4lSvY4wiL/3yeR/lOoVC/jSTZcco99zAQ==";
+		case 39:
+			return "AyVEofcbdlJ6YkcuTX/AzY6gHrw5i4+g5K/9HVm+wWAJAsTSEw==";
+		case 40:
+			return "AwX/tWHpOhMZ4Kx+YOcwT9TA1MHFBaSQilkGgpfDY0uKL0yeHg==";
+		case 41:
+			return "fRIgWilptTnWPsT6Hf13z7/R+tmg9euPP2gbY22hYv50XyP/nAA=";
+		case 42:
+			return "1AQXM78Meaiq2b0DT7U7SuJ9/CiLkHUDGbbNOtjW+CVJXkcC";
+		case 43:
+			return "gzAbxIuWk+9Z63y0MoyZRP7lB8ryDAxGv3WxZkmIvE9JeJNGdQ==";
+		case 44:
+			return "lJKMZJfi9ZoEX8XWsFgfScEz6cuBD/bUhkVdekav7tiLzkcC";
+		case 45:
+			return "A5VzxarfnzxovwQHQZIFj00ZB4YfsgrEKU7UmS8XsHskLiu2Fw==";
+		case 46:
+			return "PWDQ4LeQNVyCYKq/1SKjXUjWW3WzAlqj0rEYZ3O47Tka4c7CIQQ=";
+		case 47:
+			return "lJJII2tK840pwcOea+vzmBvblVYejLl8F7ooPh7SQTAFMEepAA==";
+		case 48:
+			return "lJKMJEvNoU4V82Os/s/1V4Hc/O/qcj+Hj3YswSf8qsWz6eNNAw==";
+		case 49:
+			return "A4W64gWijYVEM8ZPTtbetBG62crBCR+ds0I9uGr76dEQOUADSQ==";
+		case 50:
+			return "lBJEIxWJ9gjThpK1HFt/hwG9cRZu242IBMh8iZFE95jep94W";
+		case 51:
+			return "veR9oNL6zvXfLUCsRCDsyYblw3tLqxZKzL6pP0n6p3XBnGOdKvUg";
+		case 52:
+			return "A8UlWes1Qq3Dnx8aC9yRWeLd6AmDShzjSgdMuJfNJl5JbEN+gwE=";
+		case 53:
+			return "1OQufcdUXKX+z11d9vufy9LWp0SKXH4VsL+iGnf51mqVfN1D";
+		case 54:
+			return "AyVfarhjHO+XPP7BAYPgrrMemjSNL1K6DOBik+sRFa6+X6ZsAQ==";
+		case 55:
+			return "A+W3bO3GGyt+Tk6poSQU30ePQEn5TStCBnW0+KCD6ZEAOs2XCw==";
+		case 56:
+			return "A9WiXTTMFDeLi32RsCGDvIulPZxGlvmxzU10+NoorL7nzDuVOAM=";
+		case 57:
+			return "wxJE0uohxcmvC/+O7cJuOcZku+aQqwF6v8K1I2pICaevWg+6Hg==";
+		case 58:
+			return "fZJopCKNNYso98V+GHtmI8gTV6I7JMVt4DbNwtP7BCknqiVu7wA=";
+		case 59:
+			return "lJJotYeoN5wio/G2/n/3/EDM5RD5QxhHuykCnGOWO5+SCK7aAg==";
+		case 60:
+			return "A6XKx4cBUHzE3XVwmBgUtuKtYbwIWDfho55mqqZLsoh304Zj/wA=";
+		case 61:
+			return "g+AIXVv7MwE7Vj+Rqbixp+Bl13DLGi8lkblzbXQdiT9/mjzZ2AE=";
+		case 62:
+			return "fRJEo+aSmksn6qKNi7b+Yy2/CoWVK4pudLaMtSgTGso+fRHKxAA=";
+		case 63:
+			return "lBJEq4eM9VkhQk+k4393SGyCZxYk41j4akMycESeAHmpy1Y=";
+		case 64:
+			return "wxJE6yFioxGx2PKOrf93nUHagyKJ29/IO3iJrzVZ6+iAj695rwI=";
+		case 65:
+			return "A6XyqnFpATTfhgU8YlWxhg6FTeDooT8sUYrom173mjOxBw9DAQ==";
+		case 66:
+			return "PRADGAoQqMjBM2af3x3Ksm6L9FMGgFDzPvptnb8CBE/y/utTXDwR";
+		case 67:
+			return "wxIAiKTVPmKfzcIXbVq/egbI9FwBQ5fWNO2oAbl7YuDyMk3pBg==";
+		case 68:
+			return "lBIAkQJNfLbTF6lbbuvfWQ+Ynax549okrT4VmqiiXzy/HspsAQ==";
+		case 69:
+			return "A1U1yPzyUfbSdH9LnSQJAC5VCyk2QK2ehmc880xYHlLgEZUFBg==";
+		case 70:
+			return "AxWDbybHCY6HCv4tX4Sh/dbH2E3Sql8P6qU3ubm2p15jDLLvAQ==";
+		case 71:
+			return "vbQlJu2e4DvML5qEH5+aunPOEOZ7UQHPBcUW7m5tv5bMfa0k4nMP";
+		case 72:
+			return "VJB/FlQ9AoGw47kdMqIrfLaaNZXoJu+WeiFcoroYBzf/cRqfAQ==";
+		case 73:
+			return "lBJEY4fU7OrixcYFYVvP9Zqo2L43Ns5k6Y/j3q7jiyCVh4Yh";
+		case 74:
+			return "A0XPo8Xb073IBDjnhy3aNFOIeeWpKn73XqLT0ogLCNy5qo6clAA=";
+		case 75:
+			return "g4CsoiAqs+0JIk5LxlwZINKPiQdh0H1LTDPTgHaCu8eZqsUfhU4E";
+		case 76:
+			return "A+VTgEt+jdJkEBrHhLu3sAUFhcG4hNkyBNJA131jJkvs3s5vBA==";
+		case 77:
+			return "lBIgkqbZ71T8ONGFSusfzDCU2E3cOosGGDfe22/B3rMOF7cs";
+		case 78:
+			return "lBIg0oRI9AjlPrRRiFo2GgoiitTBFS3y2PJ1ySdlAZ+4IUFaJQ==";
+		case 79:
+			return "lJJII4WINYs7fbm5v3/3QCXZQp1SWBA465kvWzvtQ3kJot0aAw==";
+		case 80:
+			return "A7UCPVzBXlFMr6eAcr9jO21A6DqI5VEIQdAmUNAMejMrzh+qDgE=";
+		case 81:
+			return "A3Xt/itSlD6Z6pVD4q7QEsiEggJwbhSvSNyWDFtJH0gUIeUzYy0=";
+		case 82:
+			return "vXSjjU6Vy/s0e/BiwFvnWbqiSMf+IwfUokrYb00LxRcTH8LXt0aCAA==";
+		case 83:
+			return "w5JIaw1LGmmIbXOwGxv9SAvUreNby+QTq7bNDgCqBEYd7CxrZAEB";
+		case 84:
+			return "A0XYEu1lj9B9QsbOc7ieBvVuq1uOUKPTSsA0d6765P0nebBd+QA=";
+		case 85:
+			return "PdCRPqmX58gUKSqMVsDOJPzx17BioNiS+LKPT6d8GSTbOiSwhW0=";
+		case 86:
+			return "/Q1e2kLpR9gb1Os3iaNaaHnfTFIXlcKwqOSiV7whnywJlbjhidEA";
+		case 87:
+			return "PfB7C2ESuqnQJoiuLG2zbwemcZmAK//GDWGDakZNxz0AGpQabgk=";
+		case 88:
+			return "VJAmuKxc/jJww4DqM8G2IQOjK6C8YIbGR3NkN/NuUYwvjsJQFg==";
+		case 89:
+			return "1PQEQR/jswoPF1LhJQ/WmtjX843YjuXjZ8cvRnx6sLncQBUg";
+		case 90:
+			return "wxIAiMbaz1BCiDbIXaJBaA2yL54v7tUkzDrgeGRRAmgFCx275wk=";
+		case 91:
+			return "1MS+/ioipP/daSoblUI/hvCWfduQrG1gB6YQIHQia8yux40E";
+		case 92:
+			return "wxJEq48iGntoBFmrY+v/aJlu2ZrOTHr1hziUlFfbXk0rMIOWAA==";
+		case 93:
+			return "w5Jo9ZGKrH1UvDbtuDu2sd0wS4gt9bQIgCAwlOTxuxQ2g2heDAE=";
+		case 94:
+			return "wxJE0khFtO+v9QeNrX9qElCoxMd1f1FSrFq/B/4qGmBwtmn/DQ==";
+		case 95:
+			return "Q64sFOMzgt9gm9FVVc4XStW4CeYwE7h7gX8q5WqpF37tBL8ZJUQ=";
+		case 96:
+			return "AwWW1pugwPOxDb5eIqAKr/s9D8IMHoyrTSqKRHnnnrPj7gukAw==";
+		case 97:
+			return "A7UOtIQM+T5LskTqXokxne4Gp58dQitq06N4hL6LpTGepAk2Bw==";
+		case 98:
+			return "g2DCJ7N1am1mpQYalhToVmx4D1KUFFpXbxDC/FkmzDL2VtpCYPBw";
+		case 99:
+			return "lBIgIztk9E05mU6Ta7kpjLsE55VPj9b869x2ReVqFLFQjH8T";
+	}
+	// Reached for any index outside 0 to 99, such as -1 or 100, because no case matches and there
+	// is no default branch. Callers have to treat null as "no such level" before using the result.
+	return null;
+	}
+}
