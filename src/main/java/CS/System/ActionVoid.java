@@ -1,0 +1,8 @@
+package CS.System;
+
+/**
+ * C# System.Action with no arguments.
+ */
+public interface ActionVoid {
+    void Invoke();
+}
