@@ -1,13 +1,14 @@
 package com.pelvavik.suguru;
 
+import com.pelvavik.engine.App;
 import com.pelvavik.engine.AppResources;
 import com.pelvavik.engine.Bitmap;
 import com.pelvavik.engine.Button;
-import com.pelvavik.engine.Canvas;
 import com.pelvavik.engine.Color;
 import com.pelvavik.engine.Images;
 import com.pelvavik.engine.TextAlignment;
 import com.pelvavik.engine.TextVerticalAlignment;
+import com.pelvavik.engine.iCanvas;
 
 /**
  * Tile button with its caption near the top and a square image below it.
@@ -30,7 +31,7 @@ public class PuzzleItem extends Button {
 	}
 
 	@Override
-	public void Draw(Canvas canvas, boolean invalidate){
+	public void Draw(iCanvas canvas, boolean invalidate){
 		int widthLocal = getComputedWidth(invalidate);
 		int heightLocal = getComputedHeight(invalidate);
 		
@@ -81,7 +82,7 @@ public class PuzzleItem extends Button {
 		}
 		
 		// Caption is centred horizontally at a fixed y of 55, above the image that starts at 80.
-		canvas.drawText(text, widthLocal / 2.0f, 55.0f, font, TextAlignment.CENTER, TextVerticalAlignment.CENTER);
+		canvas.drawText(text, widthLocal / 2.0f, 55.0f, font, TextAlignment.CENTER, TextVerticalAlignment.CENTER, true);
 	}
 
 	

@@ -1,0 +1,9 @@
+package com.pelvavik.engine;
+
+/**
+ * The fonts in assets/fonts; AppResources.getFont loads them.
+ */
+public enum Fonts {
+    russo,
+    arial
+}

@@ -1,0 +1,7 @@
+package com.pelvavik.engine;
+
+public class Log {
+    public static void DebugLine(String s) {
+        android.util.Log.d("pelvavik", s);
+    }
+}

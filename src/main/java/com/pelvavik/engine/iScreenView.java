@@ -1,0 +1,7 @@
+package com.pelvavik.engine;
+
+/**
+ * The view a Screen lives in. Screens only pass it on.
+ */
+public interface iScreenView {
+}
