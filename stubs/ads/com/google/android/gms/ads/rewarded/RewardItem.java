@@ -1,0 +1,5 @@
+// Stand-in for the unavailable Google Mobile Ads SDK: only the members this project calls.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
