@@ -10,10 +10,18 @@ import com.pelvavik.engine.iHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
+    @Test
+    public void packageCheckStopsTheStartBeforeTheLayout() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(a.findViewById(R.id.screenView));
+        assertNull(a.host);
+    }
+
     @Test
     public void bannerSplitterColourColoursContentFrame() {
         MainActivity a = TestApp.start();
