@@ -1,8 +1,8 @@
 package com.pelvavik.engine.puzzles;
 
 /**
- * A more-puzzles menu button that can show a new-game badge; the main menu enables it.
+ * A main-menu button that can show the more-puzzles new-game badge.
  */
 public interface iMorePuzzlesMenuButton {
-	void enableNewGameBadge();
+    void enableNewGameBadge();
 }
