@@ -173,7 +173,6 @@ public class PuzzleMainMenu<T extends PuzzleSavedGame> extends Screen {
 		signedInDialog.setRight(0);
 		signedInDialog.setBottom(0);
 		signedInDialog.setVisibility(false);
-		signedInDialog.setOnButtonClick(() -> signedInDialog.setVisibility(false));
 		signedInDialog.setOnClick(() -> signedInDialog.setVisibility(false));
 		AddChild(signedInDialog);
 
