@@ -1,4 +1,4 @@
-package com.pelvavik.suguru;
+package com.pelvavik.engine.puzzles;
 
 import com.pelvavik.engine.ActionVoid;
 import com.pelvavik.engine.AppResources;

@@ -1,6 +1,7 @@
-package com.pelvavik.suguru;
+package com.pelvavik.engine.puzzles;
 
 import com.pelvavik.engine.ActionVoid;
+import com.pelvavik.engine.App;
 import com.pelvavik.engine.AppResources;
 import com.pelvavik.engine.Button;
 import com.pelvavik.engine.CenteredFixedDesignPanel;
@@ -12,12 +13,9 @@ import com.pelvavik.engine.Panel;
 import com.pelvavik.engine.Strings;
 
 /**
- * Full-screen overlay menu. The caller wires behaviour through the setOn...Click methods; the
- * dialog itself only holds a reference to the game.
+ * Full-screen overlay menu. The caller wires behaviour through the setOn...Click methods.
  */
-public class GameMenuDialog extends FixedDesignPanel {
-	Game game;
-	
+public class GameMenuDialogEx extends FixedDesignPanel {
 	Button closeButton;
 	Button themeButton;
 	Button startOverButton;
@@ -38,9 +36,8 @@ public class GameMenuDialog extends FixedDesignPanel {
 		changeModeButton.setText(caption);
 	}
 	
-	public GameMenuDialog(Game _game, int minw, int minh, int maxw, int maxh) {
+	public GameMenuDialogEx(int minw, int minh, int maxw, int maxh) {
 		super(minw, minh, maxw, maxh);
-		game = _game;
 		// Alpha 165 of 255 dims the board behind the menu. The float helpers in the other dialogs
 		// give 166 instead.
 		setBackgroundColor(Color.argb(165, 0, 0, 0));
@@ -138,7 +135,8 @@ public class GameMenuDialog extends FixedDesignPanel {
 		changeModeButton.setOnClick(handler);
 	}
 	
-	public void setOnFillEmptyCellsClick(ActionVoid handler){
+	public void setOnFillEmptyCellsClick(String caption, ActionVoid handler){
+		fillEmptyCellsButton.setText(caption);
 		fillEmptyCellsButton.setOnClick(handler);
 	}
 	
