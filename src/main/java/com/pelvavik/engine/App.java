@@ -1,6 +1,9 @@
 package com.pelvavik.engine;
 
+import com.pelvavik.engine.puzzles.LogOffUserPacket;
 import com.pelvavik.engine.puzzles.PuzzleGameID;
+import com.pelvavik.engine.puzzles.PuzzleHelpers;
+import com.pelvavik.suguru.Helpers;
 import com.pelvavik.suguru.Theme;
 
 /**
@@ -12,4 +15,12 @@ public class App {
     /** This build shows ads. */
     public static boolean IsPaidApp = false;
     public static boolean hasHighlightSelectedNumberOption = false;
+
+    /**
+     * Signs the user out: this game's progress moves to the anonymous keys and the user id is
+     * cleared.
+     */
+    public static void LogOffUser(iHost host) {
+        PuzzleHelpers.LogOffUser(host, new LogOffUserPacket[] { new LogOffUserPacket(GameID, Helpers.DiffNames, Helpers.TotalLevels) });
+    }
 }

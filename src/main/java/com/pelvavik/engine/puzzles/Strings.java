@@ -7,6 +7,8 @@ import com.pelvavik.engine.StringsBase;
  * UI texts: each constant is named after its string resource.
  */
 public enum Strings implements StringsBase {
+    ads_blocked_by_consent_privacy_button_text(R.string.ads_blocked_by_consent_privacy_button_text),
+    ads_blocked_by_consent_text(R.string.ads_blocked_by_consent_text),
     bonus_diff(R.string.bonus_diff),
     close_dialog_button_text(R.string.close_dialog_button_text),
     fill_empty_cells_button_text(R.string.fill_empty_cells_button_text),
@@ -34,9 +36,12 @@ public enum Strings implements StringsBase {
     play_button_text(R.string.play_button_text),
     pro_version_button_text(R.string.pro_version_button_text),
     rate_button_text(R.string.rate_button_text),
+    reward_hint_dialog_text(R.string.reward_hint_dialog_text),
+    reward_hint_find_wrong_number_button_text(R.string.reward_hint_find_wrong_number_button_text),
     reward_hint_no_errors_found(R.string.reward_hint_no_errors_found),
     reward_hint_no_errors_found_ok(R.string.reward_hint_no_errors_found_ok),
     reward_hint_no_errors_found_title(R.string.reward_hint_no_errors_found_title),
+    reward_hint_show_right_number_button_text(R.string.reward_hint_show_right_number_button_text),
     rules_button_text(R.string.rules_button_text),
     rules_title(R.string.rules_title),
     select_language_screen_title(R.string.select_language_screen_title),
