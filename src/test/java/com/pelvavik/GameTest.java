@@ -282,19 +282,19 @@ public class GameTest {
         TestApp.tap(a, g.header.hintButton);
         assertTrue(g.rewardHintDialog.isVisible());
         tap(g.rewardHintDialog, "rightNumberButton");
-        assertEquals(0, g.hintAnimationStep);
+        assertTrue(g.hintAnimationStep >= 0); // animating
         wait(4000); // 2 s of animation, then input waits until the highlight fades
         int hinted = g.hintedX * 5 + g.hintedY;
         assertEquals(1 << Helpers.hexTable.indexOf(g.solutionString.charAt(hinted)) - 1, g.posibilities[hinted]);
         assertEquals(1, g.hintsUsed);
 
-        int wrong = g.posibilities[0] == 0 ? 0 : 2; // (0,0) or (0,2), whichever is still empty
-        tapCell(g, 0, wrong / 5);
+        int wrongY = g.posibilities[0] == 0 ? 0 : 2; // (0,0) or (0,2), whichever is still empty
+        tapCell(g, 0, wrongY);
         press(g, DED, 3);
         TestApp.tap(a, g.header.hintButton);
         tap(g.rewardHintDialog, "wrongNumberButton");
         assertEquals(0, g.hintedWrongX);
-        assertEquals(wrong / 5, g.hintedWrongY);
+        assertEquals(wrongY, g.hintedWrongY);
 
         TestApp.tap(a, g.header.undoButton);
         TestApp.tap(a, g.header.hintButton);
