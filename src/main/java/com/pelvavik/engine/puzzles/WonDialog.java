@@ -1,12 +1,12 @@
 package com.pelvavik.engine.puzzles;
 
 import com.pelvavik.engine.ActionVoid;
+import com.pelvavik.engine.AppResources;
 import com.pelvavik.engine.Button;
 import com.pelvavik.engine.CenteredFixedDesignPanel;
 import com.pelvavik.engine.Color;
 import com.pelvavik.engine.FixedDesignPanel;
 import com.pelvavik.engine.Fonts;
-import com.pelvavik.engine.AppResources;
 import com.pelvavik.engine.Label;
 import com.pelvavik.engine.MessageFormat;
 import com.pelvavik.engine.MultylineTextFitted;
