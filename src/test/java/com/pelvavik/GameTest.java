@@ -330,7 +330,7 @@ public class GameTest {
         assertFalse(g.startOverDialog.isVisible());
         assertSame(g, TestApp.top(a));
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertNull(TestApp.top(a));
+        assertTrue(TestApp.top(a) instanceof com.pelvavik.suguru.MainMenu);
     }
 
     // ---- the rules

@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
 import com.pelvavik.MainActivity;
+import com.pelvavik.suguru.MainMenu;
 import com.pelvavik.suguru.Theme;
 
 import java.io.ByteArrayOutputStream;
@@ -69,6 +70,8 @@ public class ScreenView extends View implements iScreenView, iHost {
             localStorage_setIntItem("APP_RUN_DAYS_COUNTER", localStorage_getIntItem("APP_RUN_DAYS_COUNTER") + 1);
             localStorage_setStringItem("APP_RUN_DAYS_LAST_DAY", today);
         }
+
+        OpenActivity(MainMenu.class);
     }
 
     static void invalidateCurrent() {
@@ -127,12 +130,13 @@ public class ScreenView extends View implements iScreenView, iHost {
         invalidate();
     }
 
-    /** Builds the top screen again from its class. */
+    /** Builds the top screen again from its class, in the language now chosen. */
     public void ReloadActivity() {
         Screen s = top();
         if (s == null) return;
         screens.remove(screens.size() - 1);
         s.onDestroy();
+        AndroidApplication.initResources(activity);
         push(s.getClass());
     }
 

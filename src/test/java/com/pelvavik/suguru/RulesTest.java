@@ -62,9 +62,8 @@ public class RulesTest {
         assertSame(rules, TestApp.top(a));
         assertFalse(a.isFinishing());
 
-        // The header's back button, touched where it is drawn, closes the last screen and the activity.
+        // The header's back button, touched where it is drawn, closes it back to the main menu.
         TestApp.tap(a, header.backButton);
-        assertNull(TestApp.top(a));
-        assertTrue(a.isFinishing());
+        assertTrue(TestApp.top(a) instanceof MainMenu);
     }
 }
