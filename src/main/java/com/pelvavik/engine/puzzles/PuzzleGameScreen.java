@@ -314,8 +314,9 @@ public abstract class PuzzleGameScreen extends Screen {
 			}
         	
 		});
+		// The hint starts hidden; the timer below shows it unless hints are disabled in settings.
 		header.disableHint();
-		header.showHint();
+		header._hideHint();
 		header.hideMenu();			
 		
 		containerT.AddChild(header);
