@@ -2,8 +2,10 @@
 // tries on 127.0.0.1 only. It answers the endpoints the app posts to (getBonus, getRating, sync,
 // syncGuest, levelStat, message; also the "puzzler" sync of several games) in the shapes PuzzleServer
 // and PuzzleHelpers read, from what it was sent and what it keeps in memory per player. Bonus sections
-// are built from the small data file bonus-levels.json beside this class (puzzles of the game, packed
-// with Helpers.PackLevel / PackSolution). Start it with main (prints its URL) or GameServer.start(), and
+// are built from the small data file bonus-levels.json beside this class: 24 of the game's own levels
+// (37, 248, 459 and 670 of each difficulty) repacked as [Helpers.PackLevel, Helpers.PackSolution] in
+// base64, made once with a throwaway program. Section s holds 1000 entries, entry k being puzzle
+// (s * 1000 + k) modulo 24. Start it with main (prints its URL) or GameServer.start(), and
 // point the app at it with -Dpelvavik.server=<url>.
 package com.pelvavik.stubs;
 
