@@ -17,10 +17,13 @@ import com.pelvavik.engine.puzzles.PuzzleGame;
 import com.pelvavik.engine.puzzles.PuzzleGameID;
 import com.pelvavik.engine.puzzles.PuzzleHelpers;
 import com.pelvavik.engine.puzzles.PuzzleServer;
+import com.pelvavik.engine.puzzles.BonusLevelsMenuButtonBase;
 import com.pelvavik.stubs.GameServer;
+import com.pelvavik.suguru.BonusLevels;
 import com.pelvavik.suguru.Game;
 import com.pelvavik.suguru.Helpers;
 import com.pelvavik.suguru.SavedGame;
+import com.pelvavik.suguru.SelectLevel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -184,6 +187,43 @@ public class ServerTest {
         assertEquals(33, PuzzleHelpers.GetWonTimes(SUGURU, host, null, "diff1", LEVELS[0])[9]);
         assertEquals(0, PuzzleHelpers.GetWonGames(SUGURU, host, "bob@example.com", "diff1", LEVELS[0])[9]);
         assertEquals(3, PuzzleHelpers.GetAvailableBonusLevelsCount(host, SUGURU, null));
+    }
+
+    @Test
+    public void bonusScreenDownloadsRatesUnlocksAndPlays() {
+        TestApp.initAds(a);
+        host.localStorage_setStringItem("suguru_guestId", "me");
+        server.account("suguru", "me");
+        server.account("suguru", "ann").bwon = new int[]{1};
+        host.OpenActivity(SelectLevel.class);
+        BonusLevelsMenuButtonBase entry = TestApp.get(TestApp.top(a), "bonusButton");
+        assertFalse(entry.getBonusAvailability());
+        TestApp.tap(a, entry);
+        BonusLevels b = (BonusLevels) TestApp.top(a);
+        TestApp.idle(); // the download, then the screen's next check
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertTrue(host.fileStorage_fileExists("suguru_0.levels"));
+        assertEquals("Your bonus rating: 2 of 2", TestApp.get(b.ratingLabel, "text"));
+
+        // The new level item plays the bonus ad; its reward unlocks level 1.
+        java.util.List<Component> items = TestApp.get(b.levels.grid, "children");
+        assertTrue(b.levels.isNewLevelItem(0) && items.get(0).isVisible());
+        TestApp.tap(a, items.get(0));
+        assertEquals(1, PuzzleHelpers.GetAvailableBonusLevelsCount(host, SUGURU, null));
+        assertFalse(b.levels.isNewLevelItem(0));
+
+        TestApp.tap(a, items.get(0));
+        Game g = (Game) TestApp.top(a);
+        assertEquals(6, g._currentDiffIdx);
+        assertEquals(0, g._gameID);
+        win(a, g, 5);
+        assertArrayEquals(new int[]{1}, PuzzleHelpers.GetBonusWonGames(SUGURU, host, null));
+        assertArrayEquals(new int[]{5}, PuzzleHelpers.GetBonusWonTimes(SUGURU, host, null));
+        assertEquals(1, server.player("suguru", "me").bwon[0]);
+
+        host.CloseActivity();
+        host.CloseActivity();
+        assertTrue(entry.getBonusAvailability());
     }
 
     // ---- the rules they rest on

@@ -10,11 +10,12 @@ import com.pelvavik.engine.Screen;
 import com.pelvavik.engine.TiledImage;
 import com.pelvavik.engine.iHost;
 import com.pelvavik.engine.iScreenView;
+import com.pelvavik.engine.puzzles.PuzzleHelpers;
 import com.pelvavik.engine.puzzles.Strings;
 
 /**
  * Difficulty choice: one button per difficulty, which stores its index under "currentDiffIdx" and
- * opens the level list.
+ * opens the level list, then the bonus entry, which opens the bonus level list.
  */
 public class SelectLevel extends Screen
 {
@@ -23,6 +24,7 @@ public class SelectLevel extends Screen
 	 * Number of buttons placed so far; each new one goes to the next slot.
 	 */
 	private int buttonsCount = 0;
+	private BonusLevelsMenuButton bonusButton;
 
 	public SelectLevel(iScreenView context, iHost host)
 	{
@@ -70,6 +72,18 @@ public class SelectLevel extends Screen
 			});
 			AddMenuButton(button);
 		}
+
+		bonusButton = new BonusLevelsMenuButton(AppResources.getString(Strings.bonus_diff));
+		bonusButton.setOnClick(() -> host.OpenActivity(BonusLevels.class));
+		AddMenuButton(bonusButton);
+	}
+
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+		// Highlighted while a downloaded bonus level is left to unlock through the ad.
+		bonusButton.setBonusAvailability(PuzzleHelpers.IsNewRewardLevelAvailable(host, Helpers.APP_NAME, App.GameID));
 	}
 
 	/**
