@@ -22,7 +22,6 @@ public abstract class BonusLevelsLayout extends PuzzleLevelsLayout {
 
 	public BonusLevelsLayout(iHost host, PuzzleGameID gameId) {
 		super(host, gameId);
-		diffName = "bonus";
 	}
 
 	public void setItemsSize(int w, int h) {
