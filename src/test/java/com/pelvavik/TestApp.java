@@ -109,7 +109,7 @@ public class TestApp {
             shadowOf(Looper.getMainLooper()).idle();
             if (!busy()) {
                 shadowOf(Looper.getMainLooper()).idle();
-                if (!busy()) return;
+                if (!busy() && shadowOf(Looper.getMainLooper()).isIdle()) return;
             }
             try {
                 Thread.sleep(10);
