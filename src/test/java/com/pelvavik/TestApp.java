@@ -32,6 +32,8 @@ public class TestApp {
      * the check apart from ads: game_top, the banner splitter, the ad view. The window is 480x800 px.
      */
     public static MainActivity start() {
+        // The game servers' requests stay on this machine: a closed port, unless a test started the stand-in.
+        if (System.getProperty("pelvavik.server") == null) System.setProperty("pelvavik.server", "http://127.0.0.1:1");
         RuntimeEnvironment.setQualifiers("w480dp-h800dp-mdpi");
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         a.setContentView(R.layout.game_top);
