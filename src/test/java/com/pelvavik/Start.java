@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The app's start (mvn -q test -Dtest=Start -Dstart=true): launches MainActivity as Android would,
+ * The app's start (mvn -q test -Dtest=Start): launches MainActivity as Android would,
  * draws its window to target/start.png and says what it saw. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
