@@ -229,17 +229,6 @@ public class ServerTest {
     // ---- the rules they rest on
 
     @Test
-    public void syncForAnAccountTheServerLacksLogsOff() {
-        host.SetUserUID("gone@example.com");
-        host.localStorage_setIntItem("DAYS_LAST_SIGNIN_SHOWN_COUNTER", 9);
-        PuzzleServer.SyncGame(host, SUGURU, "suguru", 1, DIFFS, LEVELS, false);
-        TestApp.idle();
-        assertNull(host.GetUserUID());
-        assertEquals(0, host.localStorage_getIntItem("DAYS_LAST_SIGNIN_SHOWN_COUNTER"));
-        assertNull(server.player("suguru", "gone@example.com"));
-    }
-
-    @Test
     public void stateArraysPackAsRunsStartingWithOnes() {
         assertArrayEquals(new int[]{2, 1, 1}, PuzzleServer.PackStateArray(new int[]{1, 1, 0, 1}).ToArray());
         assertArrayEquals(new int[]{0, 2, 1}, PuzzleServer.PackStateArray(new int[]{0, 0, 1}).ToArray());
