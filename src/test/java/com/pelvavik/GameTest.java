@@ -207,6 +207,11 @@ public class GameTest {
         TestApp.tap(a, night.header.menuButton);
         tap(night.gameMenuDialog, "closeButton");
         assertFalse(night.gameMenuDialog.isVisible());
+
+        // The screen below was rebuilt in the night theme too: its corner shows menu_bkg_night.
+        a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(TestApp.top(a) instanceof com.pelvavik.suguru.MainMenu);
+        assertEquals(0xFF14181D, shot().getPixel(5, 5));
     }
 
     @Test

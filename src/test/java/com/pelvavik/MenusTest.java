@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import com.pelvavik.engine.App;
 import com.pelvavik.engine.AppResources;
@@ -73,6 +74,10 @@ public class MenusTest {
         for (Component c : TestApp.all(TestApp.top(a)))
             if (c instanceof MenuHeader) return TestApp.get(((MenuHeader) c).headerText, "text");
         return null;
+    }
+
+    boolean screenKeptOn() {
+        return (a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
     /** What the component draws: the texts, and the first bitmap at the end. */
@@ -163,9 +168,11 @@ public class MenusTest {
         assertEquals(Arrays.asList("1", "01:15", AppResources.getImage(App.theme.LEVELS_ITEM_GREEN)), drawn(items.get(0)));
         assertEquals(Arrays.asList("2", AppResources.getImage(App.theme.LEVELS_ITEM_GRAY)), drawn(items.get(1)));
 
-        // A new level opens the game at that level; a move and back leave it in progress.
+        // A new level opens the game at that level and keeps the screen on; a move and back leave it in
+        // progress and let the screen sleep again.
         TestApp.tap(a, items.get(1));
         Game g = (Game) TestApp.top(a);
+        assertTrue(screenKeptOn());
         assertEquals(1, g._currentDiffIdx);
         assertEquals(1, g._gameID);
         assertEquals("Level 2", TestApp.get(g.header.headerText, "text"));
@@ -177,6 +184,7 @@ public class MenusTest {
         gt.press(g, GameTest.DED, 1);
         back();
         assertSame(levels, TestApp.top(a));
+        assertFalse(screenKeptOn());
         assertEquals(AppResources.getImage(App.theme.LEVELS_ITEM_YELLOW), drawn(items.get(1)).get(1));
 
         // In progress: cancel stays, resume keeps the move, start over drops it.
@@ -259,6 +267,11 @@ public class MenusTest {
         assertTrue(((PuzzleSettingsItem) withText("Deutsch")).isChecked);
         assertFalse(((PuzzleSettingsItem) withText("English")).isChecked);
         assertEquals("Sprache", title());
+        // The screens below come back in it too.
+        back();
+        assertEquals("Einstellungen", title());
+        back();
+        assertEquals("Spielen", TestApp.get(((PuzzleMainMenu<?>) TestApp.top(a)).playButton, "text"));
 
         // The next start is in German too.
         menu = start();

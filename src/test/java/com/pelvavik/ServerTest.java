@@ -221,7 +221,9 @@ public class ServerTest {
         assertArrayEquals(new int[]{5}, PuzzleHelpers.GetBonusWonTimes(SUGURU, host, null));
         assertEquals(1, server.player("suguru", "me").bwon[0]);
 
+        // Back on the list, the rating the win's sync brought shows.
         host.CloseActivity();
+        assertEquals("Your bonus rating: 1 of 2", TestApp.get(b.ratingLabel, "text"));
         host.CloseActivity();
         assertTrue(entry.getBonusAvailability());
     }

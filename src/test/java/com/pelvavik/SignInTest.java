@@ -53,7 +53,7 @@ public class SignInTest {
         return (PuzzleMainMenu<?>) TestApp.top(a);
     }
 
-    /** Sign in, then "Choose account": the picker the app started. */
+    /** Sign in, then the prompt's sign-in button: the picker the app started. */
     ShadowActivity.IntentForResult picker(PuzzleMainMenu<?> m) {
         TestApp.tap(a, m.signInButton);
         assertTrue(m.signInDialog.isVisible());

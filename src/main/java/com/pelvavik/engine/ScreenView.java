@@ -31,6 +31,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -130,14 +131,16 @@ public class ScreenView extends View implements iScreenView, iHost {
         invalidate();
     }
 
-    /** Builds the top screen again from its class, in the language now chosen. */
+    /**
+     * Builds every screen again from its class, bottom to top, in the language and theme now chosen:
+     * the stack stays as it was, each screen opened again over the one below.
+     */
     public void ReloadActivity() {
-        Screen s = top();
-        if (s == null) return;
-        screens.remove(screens.size() - 1);
-        s.onDestroy();
+        List<Screen> old = new ArrayList<Screen>(screens);
+        screens.clear();
+        for (int i = old.size() - 1; i >= 0; i--) old.get(i).onDestroy();
         AndroidApplication.initResources(activity);
-        push(s.getClass());
+        for (Screen s : old) OpenActivity(s.getClass());
     }
 
     public void onBackPressed() {

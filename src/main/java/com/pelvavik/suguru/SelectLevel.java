@@ -54,7 +54,7 @@ public class SelectLevel extends Screen
 		shadow.setRight(0);
 		containerT.AddChild(shadow);
 
-		MenuHeader header = new MenuHeader(AppResources.getString(Strings.select_level_title));
+		MenuHeader header = new MenuHeader(AppResources.getString(com.pelvavik.engine.Strings.select_level_title));
 		header.setLeft(0);
 		header.setTop(0);
 		header.setRight(0);

@@ -91,7 +91,7 @@ public class SettingsScreen extends Screen
 			privacyItem.setOnClick(() -> host.showConsent());
 		}
 
-		MultylineText version = new MultylineText(AppResources.getString(Strings.version_text));
+		MultylineText version = new MultylineText(AppResources.getString(com.pelvavik.engine.Strings.version_text));
 		version.setMarginTop(20);
 		version.setLeft(0);
 		version.setRight(0);

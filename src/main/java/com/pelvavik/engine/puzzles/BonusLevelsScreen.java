@@ -106,21 +106,21 @@ public class BonusLevelsScreen extends Screen {
 					PuzzleHelpers.GetAvailableBonusLevelsCount(host, gameId, userUid) + 1, false);
 			RefreshLevels();
 		});
-
-		host.KeepScreenOn(false);
 	}
 
 	@Override
 	public void onLoad() {
 		super.onLoad();
 		PuzzleServer.LoadBonusLevels(host, gameId, appName);
-		ShowRating();
 		PuzzleServer.RefreshRating(host, appName, () -> ShowRating(), () -> { });
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
+		// Back from the game: a won level's sync may have moved the rating, and the screen may sleep again.
+		ShowRating();
+		host.KeepScreenOn(false);
 		RefreshLevels();
 		refreshTimer.Start(1000, () -> RefreshLevels());
 	}

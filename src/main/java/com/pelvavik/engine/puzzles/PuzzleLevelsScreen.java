@@ -4,6 +4,7 @@ import com.pelvavik.engine.AppResources;
 import com.pelvavik.engine.Component;
 import com.pelvavik.engine.FixedDesignPanel;
 import com.pelvavik.engine.Screen;
+import com.pelvavik.engine.Strings;
 import com.pelvavik.engine.iHost;
 import com.pelvavik.engine.iScreenView;
 import com.pelvavik.suguru.ResumeGameDialog;
@@ -104,8 +105,6 @@ public class PuzzleLevelsScreen extends Screen {
 		});
 		resumeGameDialog.setOnCancelClick(() -> resumeGameDialog.setVisibility(false));
 		AddChild(resumeGameDialog);
-
-		host.KeepScreenOn(false);
 	}
 
 	private void LevelClicked(int gameIdx) {
@@ -141,8 +140,9 @@ public class PuzzleLevelsScreen extends Screen {
 	@Override
 	public void onResume() {
 		super.onResume();
-		// Back from the game: the states and times may have changed.
+		// Back from the game: the states and times may have changed, and the screen may sleep again.
 		levels.Refresh();
+		host.KeepScreenOn(false);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import com.pelvavik.engine.FixedDesignPanel;
 import com.pelvavik.engine.Fonts;
 import com.pelvavik.engine.MessageBox2;
 import com.pelvavik.engine.Screen;
+import com.pelvavik.engine.Strings;
 import com.pelvavik.engine.iHost;
 import com.pelvavik.engine.iScreenView;
 import com.pelvavik.suguru.MessageBox;
@@ -164,7 +165,7 @@ public class PuzzleMainMenu<T extends PuzzleSavedGame> extends Screen {
 
 		signedInDialog = new MessageBox2(
 				AppResources.getString(Strings.signed_in_successfully),
-				AppResources.getString(Strings.close_dialog_button_text),
+				AppResources.getString(com.pelvavik.engine.puzzles.Strings.close_dialog_button_text),
 				480, 700, 700, 480, //dialog size
 				460, 450, 680, 280 //text, button
 		);
