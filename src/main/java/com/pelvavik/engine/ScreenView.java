@@ -354,13 +354,15 @@ public class ScreenView extends View implements iScreenView, iHost {
                     os.write(body);
                 }
                 status = con.getResponseCode();
-                InputStream in = status >= 400 ? con.getErrorStream() : con.getInputStream();
-                if (in != null) {
-                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                    byte[] buf = new byte[8192];
-                    for (int n; (n = in.read(buf)) > 0; ) bytes.write(buf, 0, n);
-                    in.close();
-                    answer = bytes.toByteArray();
+                try (InputStream in = status >= 400 ? con.getErrorStream() : con.getInputStream()) {
+                    if (in != null) {
+                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                        byte[] buf = new byte[8192];
+                        for (int n; (n = in.read(buf)) > 0; ) bytes.write(buf, 0, n);
+                        answer = bytes.toByteArray();
+                    }
+                } finally {
+                    con.disconnect();
                 }
             } catch (IOException ex) {
                 Log.DebugLine("httpPost " + url + ": " + ex);
