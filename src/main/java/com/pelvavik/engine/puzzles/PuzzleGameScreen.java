@@ -323,17 +323,8 @@ public abstract class PuzzleGameScreen extends Screen {
 		
         // Fires once a minute. The check runs before the increment, so the screen is released on
         // the 17th tick with no click (lastClickMinAgo 16 > 15), about 17 minutes after the last
-        // reset. The timer then stops itself.
-        screenTimer.Start(60000, () -> { 
-        	
-    		if (lastClickMinAgo>15 && screenIsOn) {
-    			host.KeepScreenOn(false);
-    			screenIsOn=false;
-    			this.screenTimer.Stop();
-    		}
-    		lastClickMinAgo++; 
-			
-        });    	
+        // reset. The timer then stops itself until EnableScreenIfRequired starts it again.
+        startScreenTimer();
 		
 		// Counts seconds only while the game is neither won nor paused. A won game therefore keeps
 		// its final time.
@@ -560,6 +551,7 @@ public abstract class PuzzleGameScreen extends Screen {
 
             // onDestroy saves only when this is above zero, so zeroing it keeps the won position
             // from being saved again.
+            int clicksWithUndoAtWin = userClicksWithUndo;
             userClicksWithUndo = 0; //To keep this game forever and ever
 
             inProgressGames[_gameID]=0;
@@ -576,7 +568,7 @@ public abstract class PuzzleGameScreen extends Screen {
     		invalidate();      
     		
     		if (isServerSyncNeeded && !isCheater) {
-	    		PuzzleHelpers.ProcessServerWonLevel(host, appName, playerUID, levelDefinition, userTotalClicks, userClicksWithUndo, playedSeconds, hintsUsed);
+	    		PuzzleHelpers.ProcessServerWonLevel(host, appName, playerUID, levelDefinition, userTotalClicks, clicksWithUndoAtWin, playedSeconds, hintsUsed);
     		}
     	}
 	}
@@ -613,8 +605,21 @@ public abstract class PuzzleGameScreen extends Screen {
 		if (!screenIsOn) {
 			host.KeepScreenOn(true);
 			screenIsOn=true;
-			
+			startScreenTimer();
 		}
+	}
+	
+	private void startScreenTimer() {
+        screenTimer.Start(60000, () -> { 
+        	
+    		if (lastClickMinAgo>15 && screenIsOn) {
+    			host.KeepScreenOn(false);
+    			screenIsOn=false;
+    			this.screenTimer.Stop();
+    		}
+    		lastClickMinAgo++; 
+			
+        });
 	}
 		
 	@Override
