@@ -897,6 +897,10 @@ public class PuzzleHelpers {
         {
             synchronized(bonusWonGamesCachedLocker)
             {
+                if (bonusWonGamesCached == null)
+                {
+                    bonusWonGamesCached = new Dictionary<String, int[]>();
+                }
                 if (bonusWonGamesCached.ContainsKey(calc))
                 {
                     bonusWonGamesCached.set(calcNew, bonusWonGamesCached.get(calc));
