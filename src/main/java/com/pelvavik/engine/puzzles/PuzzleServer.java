@@ -740,6 +740,9 @@ public class PuzzleServer {
 			req.Add("days", days);
 			req.Add("rpressed", host.localStorage_getBooleanItem("userPressedRateButton"));
 			req.Add("showErrorOption", host.localStorage_getIntItem("showErrorOption"));
+			boolean isWipeRequested = host.localStorage_getBooleanItem(appName + "_isWipeRequested", false);
+			if (isWipeRequested)
+				req.Add("doWipeProgress", true);
 
 			List<ListOfInt> won = new List<>();
 
@@ -834,6 +837,8 @@ public class PuzzleServer {
 							SyncGuestAnswer result = JsonConverter.FromString(SyncGuestAnswer.class, answerStr);
 								host.localStorage_setIntItem(appName + "_bonusRatingPosition", result.brpos);
 								host.localStorage_setIntItem(appName + "_bonusRatingTotal", result.brtotal);
+							if (host.localStorage_getBooleanItem(appName + "_isWipeRequested", false))
+								host.localStorage_setBooleanItem(appName + "_isWipeRequested", false);
 						} catch (Exception ex) {
 						}
 					},
