@@ -455,10 +455,10 @@ public class Game extends PuzzleGameScreen {
             return;
         }
 
-        // First choice: cells that are completely empty.
+        // First choice: cells that hold no digit.
         ListOfInt list = new ListOfInt();
         for (int i=0; i<FIELDSIZEX*FIELDSIZEY; i++) {
-            if (posibilities[i]==0)
+            if ((posibilities[i]&511)==0)
                 list.Add(i);
         }
 
