@@ -475,13 +475,14 @@ public class GameField extends Component {
 				if(i == 1 && key != errorAreaValue)
 					continue;
 				
-				List<float[]> newBorder = new List<float[]>();
-				
 				List<float[]> border = borders.get(key);
-				// The polyline starts from the first stored segment. It then repeatedly takes a
+				// Each polyline starts from the first remaining segment. It then repeatedly takes a
 				// segment that starts or ends where the chain currently ends, flipping it in the
-				// second case. Segments are removed from this frame's list as they are used.
+				// second case. Segments are removed from this frame's list as they are used, and
+				// polylines are drawn until no segment is left.
+				while(border.size() > 0) {
 				float[] r1 = border.get(0);
+				List<float[]> newBorder = new List<float[]>();
 				newBorder.Add(new float[] {r1[0], r1[1]});
 				newBorder.Add(new float[] {r1[2], r1[3]});
 				
@@ -519,6 +520,7 @@ public class GameField extends Component {
 				// Error borders use the same red as redNumberFont and are 15 units wide instead of
 				// 10.
 				canvas.drawPoly(newBorder, i == 0? App.theme.GAMEFIELD_AREA_BORDER: -65536, i == 0? 10: 15);
+				}
 			}
 		
 
