@@ -312,6 +312,27 @@ public class GameTest {
         a.rewardedAds.get("hint").lastAdError = LoadAdError.NetworkError;
         TestApp.tap(a, g.header.hintButton);
         assertTrue(g.checkInternetOrAdBlockedDialog.isVisible());
+
+        // The last unsolved cell, left with only the draft flag, still gets the right number.
+        g.FillField(g.solutionString);
+        g.posibilities[0] = 1024;
+        int hints = g.hintsUsed;
+        g.RewardHint_ShowRightNumber();
+        assertEquals(hints + 1, g.hintsUsed);
+        wait(4000);
+        assertEquals(1, g.posibilities[0]);
+    }
+
+    @Test
+    public void idleScreenSleepsUntilTheNextMove() {
+        Game g = open(0, 0);
+        for (int y : new int[]{0, 2}) {
+            wait(17 * 60000);
+            assertFalse(TestApp.screenKeptOn(a));
+            tapCell(g, 0, y);
+            press(g, DED, y / 2 + 1);
+            assertTrue(TestApp.screenKeptOn(a));
+        }
     }
 
     @Test

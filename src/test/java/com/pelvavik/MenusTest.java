@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.WindowManager;
 
 import com.pelvavik.engine.App;
 import com.pelvavik.engine.AppResources;
@@ -74,10 +73,6 @@ public class MenusTest {
         for (Component c : TestApp.all(TestApp.top(a)))
             if (c instanceof MenuHeader) return TestApp.get(((MenuHeader) c).headerText, "text");
         return null;
-    }
-
-    boolean screenKeptOn() {
-        return (a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
     /** What the component draws: the texts, and the first bitmap at the end. */
@@ -172,7 +167,7 @@ public class MenusTest {
         // progress and let the screen sleep again.
         TestApp.tap(a, items.get(1));
         Game g = (Game) TestApp.top(a);
-        assertTrue(screenKeptOn());
+        assertTrue(TestApp.screenKeptOn(a));
         assertEquals(1, g._currentDiffIdx);
         assertEquals(1, g._gameID);
         assertEquals("Level 2", TestApp.get(g.header.headerText, "text"));
@@ -184,7 +179,7 @@ public class MenusTest {
         gt.press(g, GameTest.DED, 1);
         back();
         assertSame(levels, TestApp.top(a));
-        assertFalse(screenKeptOn());
+        assertFalse(TestApp.screenKeptOn(a));
         assertEquals(AppResources.getImage(App.theme.LEVELS_ITEM_YELLOW), drawn(items.get(1)).get(1));
 
         // In progress: cancel stays, resume keeps the move, start over drops it.

@@ -105,6 +105,7 @@ public class ServerTest {
         JsonObject stat = server.levelStats.get(0);
         assertEquals(g.levelDefinition, stat.get("level").getAsString());
         assertEquals(3, stat.get("play_time").getAsInt());
+        assertEquals(1, stat.get("total_clicks_wundo").getAsInt());
         String guestId = host.localStorage_getStringItem("suguru_guestId");
         assertNotNull(guestId);
         GameServer.Player p = server.player("suguru", guestId);
@@ -117,6 +118,19 @@ public class ServerTest {
         assertEquals(1, p.won[1][0]);
         assertEquals(4, p.times[1][0]);
         assertEquals(2, server.levelStats.size());
+
+        // A guest's wipe empties the stand-in's copy too.
+        PuzzleServer.WipeProgress(host, SUGURU, "suguru", 1, DIFFS, LEVELS);
+        TestApp.idle();
+        assertEquals(0, server.player("suguru", guestId).won[0][5]);
+        assertFalse(host.localStorage_getBooleanItem("suguru_isWipeRequested", false));
+    }
+
+    @Test
+    public void logOffBeforeAnyBonusLookupSignsOut() {
+        host.SetUserUID("eve@example.com");
+        PuzzleHelpers.LogOffUser(host, new LogOffUserPacket[]{new LogOffUserPacket(SUGURU, DIFFS, LEVELS)});
+        assertNull(host.GetUserUID());
     }
 
     @Test

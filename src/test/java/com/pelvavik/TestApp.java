@@ -70,6 +70,10 @@ public class TestApp {
         return screens.isEmpty() ? null : (Screen) screens.get(screens.size() - 1);
     }
 
+    public static boolean screenKeptOn(MainActivity a) {
+        return (a.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
     /** Draws the view once, which lays every component out where it is shown. */
     public static void draw(MainActivity a) {
         ScreenView v = view(a);
