@@ -379,7 +379,7 @@ public class PuzzleHelpers {
         if (json == null) return null;
         try
         {
-            T game = (T) JsonConverter.FromString(gsType, json);
+            T game = JsonConverter.FromString(gsType, json);
             if (game != null && game.clicks == null)
             {
                 game.clicks = new int[2];
@@ -510,14 +510,14 @@ public class PuzzleHelpers {
                 bonusTimesGamesCached = new Dictionary<String, int[]>();
             }
 
-            int[] unpacked = loadIntArrayFromFile(host, calc, 3);
+            int[] times = loadIntArrayFromFile(host, calc, 3);
 
-            if (unpacked == null)
+            if (times == null)
             {
                 return new int[0];
             }
-            bonusTimesGamesCached.set(calc, unpacked);
-            return unpacked;
+            bonusTimesGamesCached.set(calc, times);
+            return times;
         }
     }
 
@@ -572,16 +572,16 @@ public class PuzzleHelpers {
     }
 
     /**
-     * Counts non-zero entries; wonGamesInB[i] is the expected array length for diffNames[i], so
+     * Counts non-zero entries; totalLevels[i] is the expected array length for diffNames[i], so
      * the two arrays must run in parallel.
      */
-    public static int getTotalWonGamesCount(iHost host, PuzzleGameID puzzleGame, String userUid, String[] diffNames, int[] wonGamesInB)
+    public static int getTotalWonGamesCount(iHost host, PuzzleGameID puzzleGame, String userUid, String[] diffNames, int[] totalLevels)
     {
         int sum = 0;
         for (int i = 0; i < diffNames.length; i++)
         {
             String key = diffNames[i];
-            int[] w = GetWonGames(puzzleGame,  host,userUid, key, wonGamesInB[i]);
+            int[] w = GetWonGames(puzzleGame,  host,userUid, key, totalLevels[i]);
             for (int j = 0; j < w.length; j++)
             {
                 if (w[j] != 0)
@@ -708,10 +708,10 @@ public class PuzzleHelpers {
      */
     public static int[] GetBonusInProgressGames(PuzzleGameID puzzleID, iHost host, String userUid)
     {
-        String sectionKey = GetInProgressGamesPrefix(puzzleID);
-        String calc = userUid == null ? sectionKey + "bonus" :
-                userUid.length() == 0 ? sectionKey + "bonus" :
-                        sectionKey + userUid + "_bonus";
+        String prefix = GetInProgressGamesPrefix(puzzleID);
+        String calc = userUid == null ? prefix + "bonus" :
+                userUid.length() == 0 ? prefix + "bonus" :
+                        prefix + userUid + "_bonus";
 
         synchronized (bonusInpGamesCachedLocker)
         {
@@ -751,8 +751,7 @@ public class PuzzleHelpers {
 
     public static int GetAvailableBonusLevelsCount(iHost host, PuzzleGameID puzzleID, String userUid)
     {
-        int[] w = GetBonusWonGames(puzzleID, host, userUid);
-        return w.length;
+        return GetBonusWonGames(puzzleID, host, userUid).length;
     }
 
     /**
@@ -1246,15 +1245,15 @@ public class PuzzleHelpers {
     {
         if (aC <= 0) return;
         int col = Color.rgb(0, 127, 14);
-        boolean ready = false;
+        boolean hidden = false;
         if (true)
         {
             float ox = points.get(0)[0];
             float oy = points.get(0)[1];
             // blink: hidden during the second half of every 30-frame cycle
-            ready |= aC % 30 >= 15;
+            hidden |= aC % 30 >= 15;
             // aC 20 is hidden, and aC 40 is shown because 40 % 30 is 10.
-            if (ready) return;
+            if (hidden) return;
 
             for (int z = 0; z < points.size(); z++)
             {
