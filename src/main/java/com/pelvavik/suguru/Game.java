@@ -240,10 +240,10 @@ public class Game extends PuzzleGameScreen {
                 // распаковываем строку спец функцией, в итоге получаем два элемента
                 // 0-ой - условие - размерность поля, разметка зон, забитые цифры
                 // 1-ый - решение
-                String[] levelBase64 = Helpers.UnpackLevelBundle(CS.System.Convert.FromBase64String(levelSavedData));
+                String[] levelAndSolution = Helpers.UnpackLevelBundle(CS.System.Convert.FromBase64String(levelSavedData));
 
-                levelDefinition = levelBase64[0];
-                solutionString = levelBase64[1];
+                levelDefinition = levelAndSolution[0];
+                solutionString = levelAndSolution[1];
 
                 FIELDSIZEX = Helpers.hexTable.indexOf(levelDefinition.charAt(0));
                 FIELDSIZEY = Helpers.hexTable.indexOf(levelDefinition.charAt(1));
@@ -687,16 +687,16 @@ public class Game extends PuzzleGameScreen {
             userClicksWithUndo--;
 
             // пытаемся вытащить элемент, верхушку очереди
-            long obj = undoStack.pop();
+            long undoEntry = undoStack.pop();
             // Unpacks the entry built in processUP. For 171010: 171010 % 2048 = 1026 is the old
             // value, and 171010 / 2048 = 83, then 83 % 16 = 3 is x and 83 / 16 = 5 is y.
-            long number = obj % 2048;
+            long number = undoEntry % 2048;
 
             int oldvalue = (int)number;
-            number = (long)CS.System.Math.Floor((double)((double)obj / 2048));
+            number = (long)CS.System.Math.Floor((double)undoEntry / 2048);
 
             int x = (int)(number % 16);
-            int y = (int)((long)CS.System.Math.Floor((double)((double)number / 16)) % 16);
+            int y = (int)((long)CS.System.Math.Floor((double)number / 16) % 16);
 
             // The restored value may be any earlier state, draft, empty or plain.
             posibilities[x * FIELDSIZEY + y] = oldvalue;
@@ -1034,19 +1034,19 @@ public class Game extends PuzzleGameScreen {
         int res[][] = buttonsPosS[MAXNUMBER];
 
         for (int i = 0; i < MAXNUMBER; i++) {
-            GameButton btnDedSing = gameButtonsDeduction[i];
+            GameButton btnDeduction = gameButtonsDeduction[i];
             GameButton btnSing = gameButtonsSingle[i];
             GameDraftButton btnDraft = gameButtonsDraft[i];
 
             if (isPortrait) {
-                btnDedSing.setLeft(res[0][i] + shiftLeft);
+                btnDeduction.setLeft(res[0][i] + shiftLeft);
                 btnSing.setLeft(res[0][i] + shiftLeft);
                 btnDraft.setLeft(res[0][i] + shiftLeft);
 
-                btnDedSing.setBottom(res[1][i]);
+                btnDeduction.setBottom(res[1][i]);
                 // Clears the top anchor that landscape set, so the button is placed from the
                 // bottom only.
-                btnDedSing.setTop(null);
+                btnDeduction.setTop(null);
                 btnSing.setBottom(res[1][i]);
                 btnSing.setTop(null);
                 btnDraft.setBottom(res[8][i]);
@@ -1054,27 +1054,27 @@ public class Game extends PuzzleGameScreen {
             } else {
                 // Clears the left anchor that portrait set, so the button is placed from the right
                 // only.
-                btnDedSing.setLeft(null);
-                btnDedSing.setRight(res[7][i]);
+                btnDeduction.setLeft(null);
+                btnDeduction.setRight(res[7][i]);
                 btnSing.setLeft(null);
                 btnSing.setRight(res[7][i]);
                 btnDraft.setLeft(null);
                 btnDraft.setRight(res[9][i]);
 
-                btnDedSing.setTop(res[2][i] + shiftTop);
+                btnDeduction.setTop(res[2][i] + shiftTop);
                 btnSing.setTop(res[2][i] + shiftTop);
                 btnDraft.setTop(res[2][i] + shiftTop);
             }
 
-            btnDedSing.setWidth(isPortrait ? res[3][i] : res[4][i]);
+            btnDeduction.setWidth(isPortrait ? res[3][i] : res[4][i]);
             btnSing.setWidth(isPortrait ? res[3][i] : res[4][i]);
             btnDraft.setWidth(isPortrait ? res[3][i] : res[4][i]);
 
-            btnDedSing.setHeight(isPortrait ? res[3][i] : res[4][i]);
+            btnDeduction.setHeight(isPortrait ? res[3][i] : res[4][i]);
             btnSing.setHeight(isPortrait ? res[3][i] : res[4][i]);
             btnDraft.setHeight(isPortrait ? res[3][i] : res[4][i]);
 
-            btnDedSing.setFontSize(isPortrait ? res[5][i] : res[6][i]);
+            btnDeduction.setFontSize(isPortrait ? res[5][i] : res[6][i]);
             btnSing.setFontSize(isPortrait ? res[5][i] : res[6][i]);
             btnDraft.setFontSize(isPortrait ? res[5][i] : res[6][i]);
         }

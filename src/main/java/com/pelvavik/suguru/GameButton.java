@@ -52,8 +52,6 @@ class GameButton extends Button {
 		float width = getComputedWidth(isSelected);
 		float height = getComputedHeight(isSelected);
 
-		float originalFontSize = fontSize;
-
 		// For example, a 100-pixel-wide button lets the text take up to 90 pixels.
 		float maxTextWidth = width * 0.9f;
 

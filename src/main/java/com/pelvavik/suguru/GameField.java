@@ -347,8 +347,8 @@ public class GameField extends Component {
 					if(isErrorDrawn)
 						break;
 					
-					int int_area = game.areaTemplate.charAt(FIELDSIZEY * i + j);
-					if(number > game.areasSizes.get((char)int_area)) {
+					char area = game.areaTemplate.charAt(FIELDSIZEY * i + j);
+					if(number > game.areasSizes.get(area)) {
 						isErrorDrawn = true;
 						errorX1 = errorX2 = i;
 						errorY1 = errorY2 = j;
@@ -465,7 +465,7 @@ public class GameField extends Component {
 			
 			
 
-		Set<Character> keys = (Set<Character>) borders.getKeys();
+		Set<Character> keys = borders.getKeys();
 		
 		//# Draw areas borders first i==0 then errors i==1:
 		for(int i = 0; i < 2; i++)
