@@ -53,8 +53,8 @@ public class Helpers
             char area = str.charAt(areaIdx);
             // Skips the two dimension characters and the size area letters to reach this cell's
             // given digit.
-            int area2Idx = size + 2 + size - 1 - i;
-            char number = s.charAt(area2Idx);
+            int givenIdx = size + 2 + size - 1 - i;
+            char number = s.charAt(givenIdx);
             int possibleCount = hist.Peek(area);
             // The radix is area size plus one, so value 0 fits alongside 1 to area size.
             bb.PushValue(hexTable.indexOf(number), possibleCount + 1);
@@ -84,7 +84,6 @@ public class Helpers
         for(char chr : areas.toCharArray())
             hist.Increment(chr);
 
-        hist.Count();
         for (int i = 0; i < dimX * dimY; i++)
         {
             int areaIdx = dimX * dimY - 1 - i;
@@ -112,8 +111,8 @@ public class Helpers
         {
             int areaIdx = size - 1 - i;
             char area = str.charAt(areaIdx);
-            int area2Idx = size + 2 + size - 1 - i;
-            char number = inp.charAt(area2Idx);
+            int givenIdx = size + 2 + size - 1 - i;
+            char number = inp.charAt(givenIdx);
             int possibleCount = hist.Peek(area);
             bb.PushValue(hexTable.indexOf(number), possibleCount + 1);
         }
@@ -137,21 +136,21 @@ public class Helpers
     public static String[] UnpackLevelBundle(byte[] res)
     {
         BigInteger bb = new BigInteger(res);
-        StringBuilder sb2 = new StringBuilder();
+        StringBuilder levelBuilder = new StringBuilder();
         int dimX = bb.ExtractValue(24) + 1;
         int dimY = bb.ExtractValue(24) + 1;
-        int colors = (int)bb.ExtractValue(64);
-        sb2.Append(hexTable.charAt(dimX));
-        sb2.Append(hexTable.charAt(dimY));
+        int colors = bb.ExtractValue(64);
+        levelBuilder.Append(hexTable.charAt(dimX));
+        levelBuilder.Append(hexTable.charAt(dimY));
         Histogram<Character> hist = new Histogram<Character>();
         String areas = "";
         // Every area letter must be read before any digit, because each digit's radix is its
         // area's final cell count.
         for (int i = 0; i < dimX * dimY; i++)
         {
-            int val = (int)bb.ExtractValue(colors);
+            int val = bb.ExtractValue(colors);
             char chr = areaTable.charAt(val);
-            sb2.Append(chr);
+            levelBuilder.Append(chr);
             areas += chr;
 
             hist.Increment(chr);
@@ -159,17 +158,17 @@ public class Helpers
         for (int i = 0; i < dimX * dimY; i++)
         {
             // Givens are read before solution digits, the reverse of their push order.
-            int val = (int)bb.ExtractValue(hist.Peek(areas.charAt(i)) + 1);
-            sb2.Append(hexTable.charAt(val));
+            int val = bb.ExtractValue(hist.Peek(areas.charAt(i)) + 1);
+            levelBuilder.Append(hexTable.charAt(val));
         }
-        StringBuilder sb5 = new StringBuilder();
+        StringBuilder solutionBuilder = new StringBuilder();
         for (int i = 0; i < dimX * dimY; i++)
         {
-            int val = (int)bb.ExtractValue(hist.Peek(areas.charAt(i)));
+            int val = bb.ExtractValue(hist.Peek(areas.charAt(i)));
             // Adds back the one subtracted when packing.
-            sb5.Append(hexTable.charAt(val + 1));
+            solutionBuilder.Append(hexTable.charAt(val + 1));
         }
-        return new String[]{sb2.ToString(), sb5.ToString()};
+        return new String[]{levelBuilder.ToString(), solutionBuilder.ToString()};
     }
 
     public static String UnpackSolution(int dimX, int dimY, String areas, byte[] res)
@@ -179,41 +178,41 @@ public class Helpers
         for(char chr : areas.toCharArray())
             hist.Increment(chr);
 
-        StringBuilder sb5 = new StringBuilder();
+        StringBuilder solutionBuilder = new StringBuilder();
         for (int i = 0; i < dimX * dimY; i++)
         {
-            int val = (int)bb.ExtractValue(hist.Peek(areas.charAt(i)));
-            sb5.Append(hexTable.charAt(val + 1));
+            int val = bb.ExtractValue(hist.Peek(areas.charAt(i)));
+            solutionBuilder.Append(hexTable.charAt(val + 1));
         }
-        return sb5.ToString();
+        return solutionBuilder.ToString();
     }
 
     public static String UnpackLevel(byte[] res)
     {
         BigInteger bb = new BigInteger(res);
-        StringBuilder sb2 = new StringBuilder();
+        StringBuilder levelBuilder = new StringBuilder();
         int dimX = bb.ExtractValue(24) + 1;
         int dimY = bb.ExtractValue(24) + 1;
-        int colors = (int)bb.ExtractValue(64);
-        sb2.Append(hexTable.charAt(dimX));
-        sb2.Append(hexTable.charAt(dimY));
+        int colors = bb.ExtractValue(64);
+        levelBuilder.Append(hexTable.charAt(dimX));
+        levelBuilder.Append(hexTable.charAt(dimY));
         Histogram<Character> hist = new Histogram<Character>();
         String areas = "";
         for (int i = 0; i < dimX * dimY; i++)
         {
-            int val = (int)bb.ExtractValue(colors);
+            int val = bb.ExtractValue(colors);
             char chr = areaTable.charAt(val);
-            sb2.Append(chr);
+            levelBuilder.Append(chr);
             areas += chr;
 
             hist.Increment(chr);
         }
         for (int i = 0; i < dimX * dimY; i++)
         {
-            int val = (int)bb.ExtractValue(hist.Peek(areas.charAt(i)) + 1);
-            sb2.Append(hexTable.charAt(val));
+            int val = bb.ExtractValue(hist.Peek(areas.charAt(i)) + 1);
+            levelBuilder.Append(hexTable.charAt(val));
         }
-        return sb2.ToString();
+        return levelBuilder.ToString();
     }
     
     /**
