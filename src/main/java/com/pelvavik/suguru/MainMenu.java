@@ -19,7 +19,7 @@ public class MainMenu extends PuzzleMainMenu<SavedGame>
 	public MainMenu(iScreenView context, iHost host)
 	{
 	    super(SavedGame.class, context, host, App.GameID, Helpers.APP_NAME, 
-	    	(int)host.localStorage_getIntItem("APP_RUN_DAYS_COUNTER"),
+	    	host.localStorage_getIntItem("APP_RUN_DAYS_COUNTER"),
 	        Helpers.DiffNames, Helpers.TotalLevels, true, true, null, 
 	        new TiledImage(App.theme.MENU_BKG, 450, 450),
 	        new Image(App.theme.MAINMENU_LOGO),

@@ -43,16 +43,16 @@ public class MenuButton extends Button
 		marginBottom = bottom;
 	}
 
-	public MenuButton(String text, final int[][] colors, ActionVoid onButtonPressed)
+	public MenuButton(String text, final int[][] bounds, ActionVoid onButtonPressed)
 	{
-		super(text, colors, onButtonPressed);
+		super(text, bounds, onButtonPressed);
 		Init();
 	}
 	
     /// <param name="onButtonPressed">Action отрабатываемый при нажатию на кнопку</param>
-    public MenuButton(String text, int buttonXPos, int buttonYPos, int buttonXToPos, int buttonYToPos, ActionVoid onButtonPressed)
+    public MenuButton(String text, int x, int y, int width, int height, ActionVoid onButtonPressed)
     {
-	    super(text, buttonXPos, buttonYPos, buttonXToPos, buttonYToPos, onButtonPressed);
+	    super(text, x, y, width, height, onButtonPressed);
 	    Init();
 	}
 	

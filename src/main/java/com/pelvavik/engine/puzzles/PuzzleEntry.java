@@ -21,7 +21,6 @@ public class PuzzleEntry extends AppEntry {
             String windowsPackage,
             String iosAppId) {
         super(googlePackage, amazonPackage, windowsPackage, iosAppId);
-        Images img = Images.back;
         Name = name;
         Image = image;
         NewGameBadge = newGameBadge;
