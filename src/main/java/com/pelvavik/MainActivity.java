@@ -119,8 +119,6 @@ public class MainActivity extends Activity{
 
         final String defLang = "en";
 
-        String selectedItem = null;
-
         String deviceLanguage = Locale.getDefault().getLanguage();
         if (deviceLanguage == null) deviceLanguage = defLang;
         if (deviceLanguage != null) deviceLanguage = deviceLanguage.toLowerCase();
@@ -134,9 +132,7 @@ public class MainActivity extends Activity{
 
         if (applicationLanguage == null) applicationLanguage = deviceLanguage;
 
-        selectedItem = applicationLanguage;
-
-        return selectedItem;
+        return applicationLanguage;
     }
 
     public String localStorage_getStringItem(String key) {
@@ -157,8 +153,7 @@ public class MainActivity extends Activity{
         // The preferences file is opened lazily on first use. A missing key returns null.
         if (sharedPref == null) { sharedPref = getSharedPreferences("com.pelvavik.MainActivity", Context.MODE_PRIVATE); }
         String defaultValue = null;
-        String strResult = sharedPref.getString(key, defaultValue);
-        return strResult;
+        return sharedPref.getString(key, defaultValue);
     }
 
     @Override
@@ -398,7 +393,7 @@ public class MainActivity extends Activity{
 
         if (rewardedAds == null) return;
         if (!rewardedAds.ContainsKey(rewardItemId)) return;
-        RewardedAdSection rewardedAdSection = (RewardedAdSection) rewardedAds.get(rewardItemId);
+        RewardedAdSection rewardedAdSection = rewardedAds.get(rewardItemId);
 
         // reloadInSeconds counts one-second ticks. A value of 60 delays the next load by about 60
         // s.
@@ -429,9 +424,9 @@ public class MainActivity extends Activity{
         RewardedAd.load(this, rewardedAdSection.adUnitId, buildAdRequest(),
                 new RewardedAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(final com.google.android.gms.ads.LoadAdError de) {
+                    public void onAdFailedToLoad(final com.google.android.gms.ads.LoadAdError loadAdError) {
 
-                        Log.DebugLine("REWARD : " + de.getMessage() + " Code : " + de.getCode());
+                        Log.DebugLine("REWARD : " + loadAdError.getMessage() + " Code : " + loadAdError.getCode());
 
                         adSection.mRewardedAd = null;
                         adSection.onAdDismissedFullScreenContentCalled = false;
@@ -440,16 +435,16 @@ public class MainActivity extends Activity{
                         // unknown errors.
                         int reloadInSeconds = 60;
 
-                        switch (de.getCode()) {
+                        switch (loadAdError.getCode()) {
                             case AdRequest.ERROR_CODE_INTERNAL_ERROR:
                                 adSection.lastAdError = LoadAdError.NetworkError;
                                 break;
                             case AdRequest.ERROR_CODE_NETWORK_ERROR:
                                 adSection.lastAdError = LoadAdError.NetworkError;
                                 // if internet connection does not available then do not test every 3 minutes
-                                if (adSection.errorCodeTwoTime == 0) reloadInSeconds = 5;
+                                if (adSection.networkErrorCount == 0) reloadInSeconds = 5;
                                 else reloadInSeconds = 30;
-                                adSection.errorCodeTwoTime++;
+                                adSection.networkErrorCount++;
                                 break;
                             case AdRequest.ERROR_CODE_NO_FILL:
                                 adSection.lastAdError = LoadAdError.NoAvailableAds;
@@ -462,9 +457,7 @@ public class MainActivity extends Activity{
                                 adSection.lastAdError = LoadAdError.UnknownError;
                         }
 
-                        final int finalReloadInSeconds = reloadInSeconds;
-
-                        adSection.reloadInSeconds = finalReloadInSeconds;
+                        adSection.reloadInSeconds = reloadInSeconds;
 
                         Handler handler = new Handler(Looper.getMainLooper());
                         // The first tick comes after 1 s, so the total wait is the countdown plus
@@ -547,9 +540,7 @@ public class MainActivity extends Activity{
 
         if (rewardedAds == null) return;
         if (!rewardedAds.ContainsKey(rewardItemId)) return;
-        RewardedAdSection rewardedAdSection = (RewardedAdSection) rewardedAds.get(rewardItemId);
-
-        final RewardedAdSection adSection = rewardedAdSection;
+        final RewardedAdSection adSection = rewardedAds.get(rewardItemId);
 
         // If no ad is loaded, nothing is shown and only a log line is written. Unknown ids are
         // ignored.
@@ -657,7 +648,7 @@ public class MainActivity extends Activity{
     public void addRewardAdCallback(String rewardItemId, ActionVoid actionVoid) {
         if (rewardedAds == null) return;
         if (!rewardedAds.ContainsKey(rewardItemId)) return;
-        RewardedAdSection rewardedAdSection = (RewardedAdSection) rewardedAds.get(rewardItemId);
+        RewardedAdSection rewardedAdSection = rewardedAds.get(rewardItemId);
         // Each section holds one callback, so a new one replaces the previous one. Unknown ids are
         // ignored.
         rewardedAdSection.rewardAdCallback = actionVoid;
@@ -708,10 +699,10 @@ public class MainActivity extends Activity{
             @Override
             public void run() {
                 // Objects In UI Thread Here
-                RelativeLayout busyIndicatorObject = (RelativeLayout) ((Activity) ThisActivity).findViewById(ThisActivity.getBaseContext().getResources().getIdentifier("id/busy_indicator", null, ThisActivity.getBaseContext().getPackageName()));
+                RelativeLayout busyIndicatorObject = (RelativeLayout) ThisActivity.findViewById(ThisActivity.getBaseContext().getResources().getIdentifier("id/busy_indicator", null, ThisActivity.getBaseContext().getPackageName()));
                 if (busyIndicatorObject != null) busyIndicatorObject.setVisibility(View.VISIBLE);
 
-                TextView busy_indicator_text = (TextView) ((Activity) ThisActivity).findViewById(ThisActivity.getBaseContext().getResources().getIdentifier("id/busy_indicator_text", null, ThisActivity.getBaseContext().getPackageName()));
+                TextView busy_indicator_text = (TextView) ThisActivity.findViewById(ThisActivity.getBaseContext().getResources().getIdentifier("id/busy_indicator_text", null, ThisActivity.getBaseContext().getPackageName()));
                 if (busy_indicator_text != null)
                     busy_indicator_text.setText(busyText);
             }
@@ -724,7 +715,7 @@ public class MainActivity extends Activity{
             @Override
             public void run() {
                 // Objects In UI Thread Here
-                RelativeLayout busyIndicatorObject = (RelativeLayout) ((Activity) ThisActivity).findViewById(ThisActivity.getBaseContext().getResources().getIdentifier("id/busy_indicator", null, ThisActivity.getBaseContext().getPackageName()));
+                RelativeLayout busyIndicatorObject = (RelativeLayout) ThisActivity.findViewById(ThisActivity.getBaseContext().getResources().getIdentifier("id/busy_indicator", null, ThisActivity.getBaseContext().getPackageName()));
 
                 // INVISIBLE keeps the indicator's layout space, so the surrounding views do not
                 // shift.
@@ -762,9 +753,7 @@ public class MainActivity extends Activity{
         if (rewardedAds == null) return LoadAdError.UnknownError;
         if (!rewardedAds.ContainsKey(rewardItemId)) return LoadAdError.UnknownError;
 
-        RewardedAdSection rewardedAdSection = (RewardedAdSection) rewardedAds.get(rewardItemId);
-        LoadAdError lastAdError = rewardedAdSection.lastAdError;
-        return lastAdError;
+        return rewardedAds.get(rewardItemId).lastAdError;
     }
 
     public void setHost(iHost host) {

@@ -22,7 +22,7 @@ class RewardedAdSection {
     /**
      * Counts network-error load failures for this ad unit and selects a 5 s or 30 s retry.
      */
-    public int errorCodeTwoTime = 0;
+    public int networkErrorCount = 0;
     public String adUnitId;
 
     public RewardedAdSection(String adUnitId){
