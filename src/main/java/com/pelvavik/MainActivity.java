@@ -73,6 +73,9 @@ public class MainActivity extends Activity{
 
     boolean admobInitialized = false;
 
+    // Runs the rewarded ads' waits and retries; onDestroy removes those still pending.
+    final Handler rewardedAdHandler = new Handler(Looper.getMainLooper());
+
     AdViewEx adView = null;
 
     View bannerSplitterView = null;
@@ -382,7 +385,7 @@ public class MainActivity extends Activity{
 
         // Waits in one-second steps until MobileAds initialization completes.
         if (!admobInitialized) {
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = rewardedAdHandler;
             handler.postDelayed(new Runnable() {
                 public void run() {
                     loadRewardedVideoAd(rewardItemId);
@@ -400,7 +403,7 @@ public class MainActivity extends Activity{
         if (rewardedAdSection.reloadInSeconds > 0) {
             Log.DebugLine("REWARD : " + rewardItemId + " Time left : " + rewardedAdSection.reloadInSeconds);
             rewardedAdSection.reloadInSeconds--;
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = rewardedAdHandler;
             handler.postDelayed(new Runnable() {
                 public void run() {
                     loadRewardedVideoAd(rewardItemId);
@@ -411,12 +414,11 @@ public class MainActivity extends Activity{
 
         final RewardedAdSection adSection = rewardedAdSection;
 
-        // Clears all state from the previous ad before requesting a new one.
-        rewardedAdSection.isRewardEarned = false;
+        // Clears the load state of the previous ad before requesting a new one. Its reward flags
+        // stay until the next show, as the SDK may report the reward after the dismissal.
         rewardedAdSection.isRewardAdLoaded = false;
         rewardedAdSection.adLoadedTime = null;
         rewardedAdSection.reloadInSeconds = 0;
-        rewardedAdSection.onAdDismissedFullScreenContentCalled = false;
         rewardedAdSection.lastAdError = LoadAdError.NoErrors;
 
         Log.DebugLine("REWARD : Trying to load reward ad.");
@@ -459,7 +461,7 @@ public class MainActivity extends Activity{
 
                         adSection.reloadInSeconds = reloadInSeconds;
 
-                        Handler handler = new Handler(Looper.getMainLooper());
+                        Handler handler = rewardedAdHandler;
                         // The first tick comes after 1 s, so the total wait is the countdown plus
                         // about one second.
                         handler.postDelayed(new Runnable() {
@@ -506,8 +508,6 @@ public class MainActivity extends Activity{
 
                                         adSection.isRewardEarned = false;
 
-                                        // Loading a replacement right away resets this section's
-                                        // flags, including the dismissed flag set below.
                                         loadRewardedVideoAd(rewardItemId);
                                     }
 
@@ -545,6 +545,8 @@ public class MainActivity extends Activity{
         // If no ad is loaded, nothing is shown and only a log line is written. Unknown ids are
         // ignored.
         if (adSection.mRewardedAd != null) {
+            adSection.isRewardEarned = false;
+            adSection.onAdDismissedFullScreenContentCalled = false;
             adSection.mRewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
@@ -673,6 +675,7 @@ public class MainActivity extends Activity{
         }
 
         if(adView != null) adView.destroy();
+        rewardedAdHandler.removeCallbacksAndMessages(null);
 
         super.onDestroy();
     }

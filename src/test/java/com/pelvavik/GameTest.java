@@ -3,6 +3,7 @@ package com.pelvavik;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.os.Looper;
@@ -11,6 +12,9 @@ import android.view.MotionEvent;
 
 import CS.System.Collections.Generic.Dictionary;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.pelvavik.engine.App;
 import com.pelvavik.engine.Component;
 import com.pelvavik.engine.LoadAdError;
@@ -296,6 +300,16 @@ public class GameTest {
         int wrongY = g.posibilities[0] == 0 ? 0 : 2; // (0,0) or (0,2), whichever is still empty
         tapCell(g, 0, wrongY);
         press(g, DED, 3);
+        // This ad reports the reward after its dismissal, which the SDK may do: the hint is still given.
+        RewardedAdSection hintAd = a.rewardedAds.get("hint");
+        FullScreenContentCallback dismissal = TestApp.get(hintAd.mRewardedAd, "fullScreenContentCallback");
+        hintAd.mRewardedAd = new RewardedAd() {
+            @Override
+            public void show(Activity activity, OnUserEarnedRewardListener listener) {
+                dismissal.onAdDismissedFullScreenContent();
+                listener.onUserEarnedReward(null);
+            }
+        };
         TestApp.tap(a, g.header.hintButton);
         tap(g.rewardHintDialog, "wrongNumberButton");
         assertEquals(0, g.hintedWrongX);
@@ -321,6 +335,13 @@ public class GameTest {
         assertEquals(hints + 1, g.hintsUsed);
         wait(4000);
         assertEquals(1, g.posibilities[0]);
+
+        // A retry countdown still running when the activity is destroyed stops with it.
+        a.rewardedAds.get("bonus").reloadInSeconds = 60;
+        a.loadRewardedVideoAd("bonus");
+        a.onDestroy();
+        wait(3000);
+        assertEquals(59, a.rewardedAds.get("bonus").reloadInSeconds);
     }
 
     @Test
